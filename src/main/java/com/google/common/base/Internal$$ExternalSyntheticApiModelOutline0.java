@@ -1,0 +1,44 @@
+package com.google.common.base;
+
+import android.app.NotificationChannel;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import java.util.OptionalInt;
+import java.util.stream.BaseStream;
+
+// Outlined calls to platform APIs that are not available on every API level.
+public final class Internal$$ExternalSyntheticApiModelOutline0
+{
+
+    /**
+     * NotificationChannel needs API 26; the int becomes the channel importance.
+     */
+    public static NotificationChannel m(String groupId, CharSequence charSequence, int i)
+    {
+        return new NotificationChannel(groupId, charSequence, i);
+    }
+
+    /**
+     * DelegateLastClassLoader exists only from API 27, so callers must check the SDK level first.
+     */
+    public static DelegateLastClassLoader m(String s, ClassLoader classloader)
+    {
+        return new DelegateLastClassLoader(s, classloader);
+    }
+
+    public static OptionalInt m(int i)
+    {
+        return OptionalInt.of(i);
+    }
+
+    public static void m()
+    {
+    }
+
+    public static void m(BaseStream basestream)
+    {
+        basestream.close();
+    }
+    
+}
