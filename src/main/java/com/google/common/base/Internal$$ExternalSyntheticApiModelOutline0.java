@@ -14,17 +14,17 @@ public final class Internal$$ExternalSyntheticApiModelOutline0
     /**
      * NotificationChannel needs API 26; the int becomes the channel importance.
      */
-    public static NotificationChannel m(String groupId, CharSequence charSequence, int i)
+    public static NotificationChannel m(String id, CharSequence name, int importance)
     {
-        return new NotificationChannel(groupId, charSequence, i);
+        return new NotificationChannel(id, name, importance);
     }
 
     /**
      * DelegateLastClassLoader exists only from API 27, so callers must check the SDK level first.
      */
-    public static DelegateLastClassLoader m(String s, ClassLoader classloader)
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent)
     {
-        return new DelegateLastClassLoader(s, classloader);
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static OptionalInt m(int i)
@@ -36,9 +36,9 @@ public final class Internal$$ExternalSyntheticApiModelOutline0
     {
     }
 
-    public static void m(BaseStream basestream)
+    public static void m(BaseStream<?, ?> stream)
     {
-        basestream.close();
+        stream.close();
     }
     
 }
